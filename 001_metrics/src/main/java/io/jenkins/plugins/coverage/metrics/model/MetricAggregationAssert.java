@@ -1,5 +1,6 @@
 package io.jenkins.plugins.coverage.metrics.model;
 
+import edu.hm.hafner.coverage.MetricAggregation;
 import edu.hm.hafner.util.Generated;
 
 import java.util.Objects;

@@ -3,10 +3,7 @@ package io.jenkins.plugins.coverage.metrics.steps;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
-import java.util.Locale;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import static org.assertj.core.api.Assertions.assertThat;
@@ -15,19 +12,6 @@ import static org.assertj.core.api.Assertions.assertThat;
  * Tests the texts of the steps package.
  */
 class MessagesTest {
-    private Locale previous;
-
-    @BeforeEach
-    void useEnglish() {
-        previous = Locale.getDefault();
-        Locale.setDefault(Locale.ENGLISH);
-    }
-
-    @AfterEach
-    void restoreLocale() {
-        Locale.setDefault(previous);
-    }
-
     @Test
     void shouldFillTextsWithTheirArguments() {
         assertThat(Messages.Recorder_Name()).isEqualTo("Record code coverage results")
@@ -44,7 +28,7 @@ class MessagesTest {
                 .filter(method -> Modifier.isPublic(method.getModifiers()) && Modifier.isStatic(method.getModifiers()))
                 .toArray(Method[]::new);
 
-        assertThat(methods).hasSize(152);
+        assertThat(methods).hasSize(156);
         for (Method method : methods) {
             final Object[] arguments = new Object[method.getParameterCount()];
             Arrays.fill(arguments, "x");

@@ -666,4 +666,19 @@ public class Messages {
         return new Localizable(holder, "Column.DeltaMCDCPairsCoverage", arg0);
     }
 
+    public static String Modified_Files_Coverage_Type() {
+        return holder.format("Modified_Files_Coverage_Type");
+    }
+
+    public static Localizable _Modified_Files_Coverage_Type() {
+        return new Localizable(holder, "Modified_Files_Coverage_Type");
+    }
+
+    public static String Modified_Files_Coverage_Delta_Type() {
+        return holder.format("Modified_Files_Coverage_Delta_Type");
+    }
+
+    public static Localizable _Modified_Files_Coverage_Delta_Type() {
+        return new Localizable(holder, "Modified_Files_Coverage_Delta_Type");
+    }
 }
