@@ -35,11 +35,13 @@ public abstract class Descriptor<T extends Describable<T>> {
     }
 
     /**
-     * Creates a descriptor of the class that encloses the descriptor's class.
+     * Creates a descriptor of the class that encloses the descriptor's class, or of the descriptor's own class
+     * when it is not nested (a descriptor that describes itself).
      */
     @SuppressWarnings("unchecked")
     protected Descriptor() {
-        this.clazz = (Class<? extends T>) getClass().getEnclosingClass();
+        final Class<?> enclosing = getClass().getEnclosingClass();
+        this.clazz = (Class<? extends T>) (enclosing == null ? getClass() : enclosing);
     }
 
     /**
