@@ -2,7 +2,69 @@
 package hudson.model;
 
 /**
- * One run of a job.
+ * One run of a job, named by the job's name and the run's number.
  */
-public class Run {
+public class Run extends Actionable {
+    private final String jobName;
+    private final int number;
+
+    /**
+     * Creates a run.
+     *
+     * @param jobName
+     *         the full name of the job
+     * @param number
+     *         the number of the run
+     */
+    public Run(final String jobName, final int number) {
+        super();
+        this.jobName = jobName;
+        this.number = number;
+    }
+
+    /**
+     * Returns the number of the run.
+     *
+     * @return the number
+     */
+    public int getNumber() {
+        return number;
+    }
+
+    @Override
+    public String getDisplayName() {
+        return "#" + number;
+    }
+
+    /**
+     * Returns the name of the job and the run.
+     *
+     * @return the full display name
+     */
+    public String getFullDisplayName() {
+        return jobName + " " + getDisplayName();
+    }
+
+    /**
+     * Returns the id that names the run across the host.
+     *
+     * @return the job's name and the run's number
+     */
+    public String getExternalizableId() {
+        return jobName + "#" + number;
+    }
+
+    /**
+     * Returns the URL of the run, relative to the host's root.
+     *
+     * @return the URL
+     */
+    public String getUrl() {
+        return "job/" + jobName.replace("/", "/job/") + "/" + number + "/";
+    }
+
+    @Override
+    public String toString() {
+        return getExternalizableId();
+    }
 }

@@ -6,6 +6,7 @@ import java.util.stream.Collectors;
 
 import edu.hm.hafner.coverage.Metric;
 import edu.hm.hafner.coverage.MetricAggregation;
+import edu.hm.hafner.coverage.Value;
 
 import hudson.util.ListBoxModel;
 
@@ -133,5 +134,43 @@ public class ElementFormatter {
     public List<String> getSortedCoverageDisplayNames() {
         return Arrays.stream(Metric.values()).filter(Metric::isCoverage).map(this::getDisplayName).sorted()
                 .collect(Collectors.toList());
+    }
+
+    /**
+     * Formats a value: a coverage as percentage, the complexity density with two decimals, other amounts as whole
+     * numbers.
+     *
+     * @param value
+     *         the value
+     * @return the formatted value
+     */
+    public String format(final Value value) {
+        final Metric metric = value.getMetric();
+        if (metric.isCoverage()) {
+            return String.format("%.2f%%", value.getAmount());
+        }
+        if (metric == Metric.COMPLEXITY_DENSITY) {
+            return String.format("%.2f", value.getAmount());
+        }
+        return String.format("%d", Math.round(value.getAmount()));
+    }
+
+    /**
+     * Formats the difference of two values of a metric, always with its sign.
+     *
+     * @param metric
+     *         the metric of the values
+     * @param delta
+     *         the difference
+     * @return the formatted difference
+     */
+    public String formatDelta(final Metric metric, final double delta) {
+        if (metric.isCoverage()) {
+            return String.format("%+.2f%%", delta);
+        }
+        if (metric == Metric.COMPLEXITY_DENSITY) {
+            return String.format("%+.2f", delta);
+        }
+        return String.format("%+d", Math.round(delta));
     }
 }
