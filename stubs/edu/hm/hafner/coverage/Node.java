@@ -6,11 +6,11 @@ import java.util.Arrays;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
+import java.util.NavigableMap;
 import java.util.NavigableSet;
 import java.util.Optional;
-import java.util.TreeSet;
+import java.util.TreeMap;
 import java.util.function.Function;
-import java.util.stream.Collectors;
 
 /**
  * A node of the coverage tree: a module, package, file, class or method. A node's value of a metric is its own
@@ -111,13 +111,24 @@ public class Node {
     }
 
     /**
+     * Returns the values of this node, in the order of {@link Metric}.
+     *
+     * @return the values, by metric
+     */
+    public NavigableMap<Metric, Value> getValues() {
+        final NavigableMap<Metric, Value> all = new TreeMap<>();
+        Arrays.stream(Metric.values()).filter(m -> !m.isContainer())
+                .forEach(m -> getValue(m).ifPresent(value -> all.put(m, value)));
+        return all;
+    }
+
+    /**
      * Returns the metrics that this node has values of, in the order of {@link Metric}.
      *
      * @return the metrics with values
      */
     public NavigableSet<Metric> getMetrics() {
-        return Arrays.stream(Metric.values()).filter(m -> !m.isContainer()).filter(m -> getValue(m).isPresent())
-                .collect(Collectors.toCollection(TreeSet::new));
+        return getValues().navigableKeySet();
     }
 
     /**

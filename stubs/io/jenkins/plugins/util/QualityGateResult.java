@@ -94,4 +94,49 @@ public class QualityGateResult {
             return status + ": " + actualValue;
         }
     }
+
+    /**
+     * The REST view of a quality gate result.
+     */
+    public static final class QualityGateResultApi {
+        private final QualityGateResult result;
+
+        /**
+         * Creates the REST view of a result.
+         *
+         * @param result
+         *         the result
+         */
+        public QualityGateResultApi(final QualityGateResult result) {
+            this.result = result;
+        }
+
+        /**
+         * Returns the overall status.
+         *
+         * @return the status
+         */
+        public QualityGateStatus getOverallResult() {
+            return result.getOverallStatus();
+        }
+
+        /**
+         * Returns the items, one per gate.
+         *
+         * @return the items
+         */
+        public List<QualityGateResultItem> getResultItems() {
+            return result.getResultItems();
+        }
+
+        @Override
+        public boolean equals(final Object o) {
+            return o instanceof QualityGateResultApi && result == ((QualityGateResultApi) o).result;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(result);
+        }
+    }
 }

@@ -175,10 +175,7 @@ public class CoverageBuildAction implements Action {
      * @return the values, by metric
      */
     public NavigableMap<Metric, Value> getValues(final Baseline baseline) {
-        final Node tree = getTree(baseline);
-        final NavigableMap<Metric, Value> values = new TreeMap<>();
-        tree.getMetrics().forEach(metric -> tree.getValue(metric).ifPresent(value -> values.put(metric, value)));
-        return values;
+        return getTree(baseline).getValues();
     }
 
     /**
