@@ -1,6 +1,10 @@
 // Stand-in for the host's (Jenkins) run of a job, a build.
 package hudson.model;
 
+import java.io.File;
+
+import jenkins.model.Jenkins;
+
 /**
  * One run of a job, named by the job's name and the run's number.
  */
@@ -61,6 +65,15 @@ public class Run extends Actionable {
      */
     public String getUrl() {
         return "job/" + jobName.replace("/", "/job/") + "/" + number + "/";
+    }
+
+    /**
+     * Returns the folder of the run: {@code jobs/JOB/builds/NUMBER} below the host's home folder.
+     *
+     * @return the run's folder
+     */
+    public File getRootDir() {
+        return new File(Jenkins.get().getRootDir(), "jobs/" + jobName + "/builds/" + number);
     }
 
     @Override

@@ -1,5 +1,7 @@
-// Stand-in for the host (Jenkins) itself: only its root URL and the administer permission.
+// Stand-in for the host (Jenkins) itself: its root URL, its home folder and the administer permission.
 package jenkins.model;
+
+import java.io.File;
 
 import hudson.security.Permission;
 
@@ -31,5 +33,15 @@ public final class Jenkins {
      */
     public String getRootUrl() {
         return System.getProperty("jenkins.rootUrl", "/jenkins");
+    }
+
+    /**
+     * Returns the home folder of the host, from the system property {@code jenkins.home}.
+     *
+     * @return the home folder
+     */
+    public File getRootDir() {
+        return new File(System.getProperty("jenkins.home",
+                new File(System.getProperty("java.io.tmpdir"), "jenkins").getPath()));
     }
 }

@@ -19,14 +19,14 @@ import org.assertj.core.internal.Iterables;
  * @see CoverageInfoModel
  */
 @Generated("assertj-assertions-generator")
-public class CoverageInfoModelAssert extends AbstractObjectAssert<CoverageInfoModelAssert, CoverageInfoModel> {
+public class CoverageInfoModelAssert extends AbstractObjectAssert<CoverageInfoModelAssert, LogModel> {
 
     /**
      * Creates a new instance of <code>{@link CoverageInfoModelAssert}</code>.
      *
      * @param actual the actual value.
      */
-    public CoverageInfoModelAssert(final CoverageInfoModel actual) {
+    public CoverageInfoModelAssert(final LogModel actual) {
         super(actual, CoverageInfoModelAssert.class);
     }
 
@@ -38,7 +38,7 @@ public class CoverageInfoModelAssert extends AbstractObjectAssert<CoverageInfoMo
      * @return a new <code>{@link CoverageInfoModelAssert}</code>
      */
     @CheckReturnValue
-    public static CoverageInfoModelAssert assertThat(final CoverageInfoModel actual) {
+    public static CoverageInfoModelAssert assertThat(final LogModel actual) {
         return new CoverageInfoModelAssert(actual);
     }
 

@@ -15,14 +15,14 @@ import org.assertj.core.api.AbstractObjectAssert;
  * @see CoverageTrendModel
  */
 @Generated("assertj-assertions-generator")
-public class CoverageTrendModelAssert extends AbstractObjectAssert<CoverageTrendModelAssert, CoverageTrendModel> {
+public class CoverageTrendModelAssert extends AbstractObjectAssert<CoverageTrendModelAssert, TrendModel> {
 
     /**
      * Creates a new instance of <code>{@link CoverageTrendModelAssert}</code>.
      *
      * @param actual the actual value.
      */
-    public CoverageTrendModelAssert(final CoverageTrendModel actual) {
+    public CoverageTrendModelAssert(final TrendModel actual) {
         super(actual, CoverageTrendModelAssert.class);
     }
 
@@ -34,7 +34,7 @@ public class CoverageTrendModelAssert extends AbstractObjectAssert<CoverageTrend
      * @return a new <code>{@link CoverageTrendModelAssert}</code>
      */
     @CheckReturnValue
-    public static CoverageTrendModelAssert assertThat(final CoverageTrendModel actual) {
+    public static CoverageTrendModelAssert assertThat(final TrendModel actual) {
         return new CoverageTrendModelAssert(actual);
     }
 

@@ -28,7 +28,7 @@ class MessagesTest {
                 .filter(method -> Modifier.isPublic(method.getModifiers()) && Modifier.isStatic(method.getModifiers()))
                 .toArray(Method[]::new);
 
-        assertThat(methods).hasSize(156);
+        assertThat(methods).hasSize(160);
         for (Method method : methods) {
             final Object[] arguments = new Object[method.getParameterCount()];
             Arrays.fill(arguments, "x");

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.NavigableMap;
 import java.util.Optional;
 import java.util.TreeMap;
+import java.util.stream.Collectors;
 
 import edu.hm.hafner.coverage.Metric;
 import edu.hm.hafner.coverage.Node;
@@ -212,6 +213,40 @@ public class CoverageBuildAction implements Action {
             }
         });
         return deltas;
+    }
+
+    /**
+     * Returns the coverage metrics of the result tree.
+     *
+     * @return the coverage metrics
+     */
+    List<Metric> getCoverageMetrics() {
+        return result.getMetrics().stream().filter(Metric::isCoverage).collect(Collectors.toList());
+    }
+
+    /**
+     * Returns the software metrics of the result tree.
+     *
+     * @return the software metrics
+     */
+    List<Metric> getSoftwareMetrics() {
+        return result.getMetrics().stream().filter(metric -> !metric.isCoverage()).collect(Collectors.toList());
+    }
+
+    boolean hasModifiedLinesCoverage() {
+        return !getValues(Baseline.MODIFIED_LINES).isEmpty();
+    }
+
+    boolean hasModifiedFiles() {
+        return result.hasModifiedLines();
+    }
+
+    boolean hasIndirectCoverageChanges() {
+        return result.hasIndirectCoverageChanges();
+    }
+
+    boolean hasFileDeltas() {
+        return getReferenceAction().isPresent();
     }
 
     @Override

@@ -681,4 +681,20 @@ public class Messages {
     public static Localizable _Modified_Files_Coverage_Delta_Type() {
         return new Localizable(holder, "Modified_Files_Coverage_Delta_Type");
     }
+
+    public static String CoverageHelpModel_displayName() {
+        return holder.format("CoverageHelpModel.displayName");
+    }
+
+    public static Localizable _CoverageHelpModel_displayName() {
+        return new Localizable(holder, "CoverageHelpModel.displayName");
+    }
+
+    public static String CoverageRemoteApiModel_displayName() {
+        return holder.format("CoverageRemoteApiModel.displayName");
+    }
+
+    public static Localizable _CoverageRemoteApiModel_displayName() {
+        return new Localizable(holder, "CoverageRemoteApiModel.displayName");
+    }
 }

@@ -98,7 +98,7 @@ public class OverviewModel extends TabModel {
      * @return the coverage metrics
      */
     public List<Metric> getCoverageMetrics() {
-        return getAction().getResult().getMetrics().stream().filter(Metric::isCoverage).collect(Collectors.toList());
+        return getAction().getCoverageMetrics();
     }
 
     /**
@@ -107,8 +107,7 @@ public class OverviewModel extends TabModel {
      * @return the count metrics
      */
     public List<Metric> getCountMetrics() {
-        return getAction().getResult().getMetrics().stream().filter(metric -> !metric.isCoverage())
-                .collect(Collectors.toList());
+        return getAction().getSoftwareMetrics();
     }
 
     /**
@@ -297,7 +296,7 @@ public class OverviewModel extends TabModel {
      * @return the URL of the log page
      */
     public String getLogUrl() {
-        return getUrlName() + "/log";
+        return getUrlName() + "/" + LogModel.ID;
     }
 
     /**
