@@ -9,7 +9,7 @@ import jenkins.model.Jenkins;
  * One run of a job, named by the job's name and the run's number.
  */
 public class Run extends Actionable {
-    private final String jobName;
+    private final Job parent;
     private final int number;
 
     /**
@@ -22,8 +22,17 @@ public class Run extends Actionable {
      */
     public Run(final String jobName, final int number) {
         super();
-        this.jobName = jobName;
+        this.parent = new Job(jobName);
         this.number = number;
+    }
+
+    /**
+     * Returns the job of the run.
+     *
+     * @return the job
+     */
+    public Job getParent() {
+        return parent;
     }
 
     /**
@@ -46,7 +55,7 @@ public class Run extends Actionable {
      * @return the full display name
      */
     public String getFullDisplayName() {
-        return jobName + " " + getDisplayName();
+        return parent.getFullName() + " " + getDisplayName();
     }
 
     /**
@@ -55,7 +64,7 @@ public class Run extends Actionable {
      * @return the job's name and the run's number
      */
     public String getExternalizableId() {
-        return jobName + "#" + number;
+        return parent.getFullName() + "#" + number;
     }
 
     /**
@@ -64,7 +73,7 @@ public class Run extends Actionable {
      * @return the URL
      */
     public String getUrl() {
-        return "job/" + jobName.replace("/", "/job/") + "/" + number + "/";
+        return "job/" + parent.getFullName().replace("/", "/job/") + "/" + number + "/";
     }
 
     /**
@@ -73,7 +82,7 @@ public class Run extends Actionable {
      * @return the run's folder
      */
     public File getRootDir() {
-        return new File(Jenkins.get().getRootDir(), "jobs/" + jobName + "/builds/" + number);
+        return new File(Jenkins.get().getRootDir(), "jobs/" + parent.getFullName() + "/builds/" + number);
     }
 
     @Override
