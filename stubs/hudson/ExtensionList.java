@@ -33,7 +33,7 @@ public final class ExtensionList {
             constructor.setAccessible(true);
             return constructor.newInstance();
         }
-        catch (ReflectiveOperationException exception) {
+        catch (final ReflectiveOperationException exception) {
             throw new IllegalStateException("Cannot create extension " + type, exception);
         }
     }

@@ -68,7 +68,7 @@ public abstract class Descriptor<T extends Describable<T>> {
             constructor.setAccessible(true);
             return (Descriptor<?>) constructor.newInstance();
         }
-        catch (ReflectiveOperationException exception) {
+        catch (final ReflectiveOperationException exception) {
             throw new IllegalStateException("Cannot create descriptor " + type, exception);
         }
     }

@@ -29,7 +29,7 @@ public abstract class GlobalConfigurationCategory {
             final Constructor<?> constructor = type.getDeclaredConstructor();
             return (GlobalConfigurationCategory) constructor.newInstance();
         }
-        catch (ReflectiveOperationException exception) {
+        catch (final ReflectiveOperationException exception) {
             throw new IllegalStateException("Cannot create category " + type, exception);
         }
     }

@@ -163,7 +163,7 @@ public class FileNode extends Node {
     private Optional<Value> computeFromLines(final Metric valueMetric) {
         int covered = 0;
         int missed = 0;
-        for (int[] items : counters.values()) {
+        for (final int[] items : counters.values()) {
             if (valueMetric == Metric.LINE) {
                 covered += items[0] > 0 ? 1 : 0;
                 missed += items[0] > 0 ? 0 : 1;
@@ -192,7 +192,7 @@ public class FileNode extends Node {
             return Optional.empty();
         }
         final FileNode copy = new FileNode(getName(), relativePath);
-        for (int line : lines) {
+        for (final int line : lines) {
             if (counters.containsKey(line)) {
                 copy.addCounters(line, getCoveredOfLine(line), getMissedOfLine(line));
             }

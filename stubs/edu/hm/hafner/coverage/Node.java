@@ -138,7 +138,7 @@ public class Node {
      */
     public List<FileNode> getAllFileNodes() {
         final List<FileNode> files = new ArrayList<>();
-        for (Node child : children) {
+        for (final Node child : children) {
             if (child instanceof FileNode) {
                 files.add((FileNode) child);
             }
@@ -196,7 +196,7 @@ public class Node {
 
     private Node filter(final Function<FileNode, Optional<FileNode>> fileFilter) {
         final Node copy = new Node(metric, name);
-        for (Node child : children) {
+        for (final Node child : children) {
             if (child instanceof FileNode) {
                 fileFilter.apply((FileNode) child).ifPresent(copy::addChild);
             }

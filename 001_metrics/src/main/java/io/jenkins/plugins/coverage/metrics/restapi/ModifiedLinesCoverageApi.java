@@ -41,7 +41,7 @@ public class ModifiedLinesCoverageApi {
         int start = -1;
         int end = -1;
         LineCoverageType type = null;
-        for (int line : file.getModifiedLines()) {
+        for (final int line : file.getModifiedLines()) {
             if (!file.getLinesWithCoverage().contains(line)) {
                 continue;
             }

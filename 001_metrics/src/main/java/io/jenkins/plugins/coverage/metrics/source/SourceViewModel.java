@@ -84,7 +84,7 @@ public class SourceViewModel implements ModelObject {
             }
             return html.append("</table>").toString();
         }
-        catch (IOException exception) {
+        catch (final IOException exception) {
             return Messages.Coverage_Not_Available();
         }
     }

@@ -29,7 +29,7 @@ class MessagesTest {
                 .toArray(Method[]::new);
 
         assertThat(methods).hasSize(160);
-        for (Method method : methods) {
+        for (final Method method : methods) {
             final Object[] arguments = new Object[method.getParameterCount()];
             Arrays.fill(arguments, "x");
             final String text = method.invoke(null, arguments).toString();

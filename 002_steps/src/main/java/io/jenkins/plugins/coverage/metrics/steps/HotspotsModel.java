@@ -98,7 +98,7 @@ public class HotspotsModel extends TabModel {
      */
     public List<RiskEntry> getRiskRanking() {
         final List<RiskEntry> entries = new ArrayList<>();
-        for (FileNode file : getFiles()) {
+        for (final FileNode file : getFiles()) {
             final Optional<Value> complexity = file.getValue(Metric.COMPLEXITY);
             final Optional<Value> coverage = file.getValue(Metric.LINE);
             if (complexity.isPresent() && coverage.isPresent()) {
