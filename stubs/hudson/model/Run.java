@@ -35,15 +35,6 @@ public class Run extends Actionable {
         return parent;
     }
 
-    /**
-     * Returns the number of the run.
-     *
-     * @return the number
-     */
-    public int getNumber() {
-        return number;
-    }
-
     @Override
     public String getDisplayName() {
         return "#" + number;

@@ -135,15 +135,6 @@ public class FileNode extends Node {
     }
 
     /**
-     * Returns the change of the covered items per line.
-     *
-     * @return the change of the covered items per line
-     */
-    public NavigableMap<Integer, Integer> getIndirectCoverageChanges() {
-        return indirectCoverageChanges;
-    }
-
-    /**
      * Returns whether the coverage of lines changed without being modified.
      *
      * @return whether there are indirect coverage changes

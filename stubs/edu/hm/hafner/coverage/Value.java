@@ -1,8 +1,6 @@
 // Stand-in for the values of the maker's coverage model library.
 package edu.hm.hafner.coverage;
 
-import java.util.Objects;
-
 /**
  * The value of one metric: covered and missed items for a coverage metric, an amount for a software metric.
  */
@@ -108,21 +106,6 @@ public final class Value {
      */
     public double delta(final Value reference) {
         return amount - reference.amount;
-    }
-
-    @Override
-    public boolean equals(final Object o) {
-        if (!(o instanceof Value)) {
-            return false;
-        }
-        final Value value = (Value) o;
-        return metric == value.metric && covered == value.covered && missed == value.missed
-                && Double.compare(amount, value.amount) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(metric, covered, missed, amount);
     }
 
     @Override

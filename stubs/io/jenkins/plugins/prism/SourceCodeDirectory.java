@@ -22,15 +22,6 @@ public final class SourceCodeDirectory {
         this.path = path;
     }
 
-    /**
-     * Returns the path of the folder.
-     *
-     * @return the path
-     */
-    public String getPath() {
-        return path;
-    }
-
     @Override
     public boolean equals(final Object o) {
         return o instanceof SourceCodeDirectory && path.equals(((SourceCodeDirectory) o).path);
