@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
 import java.util.Optional;
 import java.util.stream.Collectors;
 
@@ -79,12 +80,12 @@ public class HotspotsModel extends TabModel {
      */
     public List<MetricRanking> getMetricRankings() {
         return getFileMetrics(false).stream().map(metric -> new MetricRanking(metric, getFiles().stream()
-                        .filter(file -> file.getValue(metric).isPresent())
-                        .sorted(Comparator.comparingDouble((FileNode file) -> file.getValue(metric).get().getAmount())
-                                .reversed().thenComparing(FileNode::getRelativePath))
+                        .flatMap(file -> file.getValue(metric).map(value -> Map.entry(file.getRelativePath(), value))
+                                .stream())
+                        .sorted(Comparator.comparingDouble((Map.Entry<String, Value> entry) -> entry.getValue()
+                                .getAmount()).reversed().thenComparing(Map.Entry::getKey))
                         .limit(RANKING_SIZE)
-                        .map(file -> new MetricEntry(file.getRelativePath(),
-                                getFormatter().format(file.getValue(metric).get())))
+                        .map(entry -> new MetricEntry(entry.getKey(), getFormatter().format(entry.getValue())))
                         .collect(Collectors.toList())))
                 .collect(Collectors.toList());
     }

@@ -1,10 +1,12 @@
 package io.jenkins.plugins.coverage.metrics.steps;
 
 import java.util.List;
+import java.util.NavigableMap;
 import java.util.Objects;
 import java.util.Optional;
 import java.util.stream.Collectors;
 
+import edu.hm.hafner.coverage.Metric;
 import edu.hm.hafner.coverage.Value;
 
 import io.jenkins.plugins.coverage.metrics.model.Baseline;
@@ -58,9 +60,11 @@ public class Widget {
     private static List<MetricSummary> createSummaries(final OverviewModel overview) {
         final CoverageBuildAction action = overview.getAction();
         final ElementFormatter formatter = overview.getFormatter();
+        final NavigableMap<Metric, Value> values = action.getValues(Baseline.PROJECT);
+        final NavigableMap<Metric, Double> deltas = action.getDeltas(Baseline.PROJECT_DELTA);
         return overview.getHeadlineMetrics().stream().map(metric -> {
-            final Value value = action.getValues(Baseline.PROJECT).get(metric);
-            final Double delta = action.getDeltas(Baseline.PROJECT_DELTA).get(metric);
+            final Value value = values.get(metric);
+            final Double delta = deltas.get(metric);
             return new MetricSummary(formatter.getDisplayName(metric), formatter.format(value),
                     delta == null ? "" : formatter.formatDelta(metric, delta), getTrend(delta),
                     (delta == null ? Baseline.PROJECT : Baseline.PROJECT_DELTA).getTitle());
