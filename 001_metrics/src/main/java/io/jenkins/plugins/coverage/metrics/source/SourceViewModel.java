@@ -72,7 +72,7 @@ public class SourceViewModel implements ModelObject {
      */
     public String getSourceFileContent() {
         try {
-            final String[] lines = FACADE.read(owner, node.getRelativePath()).split("\\R", -1);
+            final String[] lines = FACADE.read(owner, node.getRelativePath()).lines().toArray(String[]::new);
             final StringBuilder html = new StringBuilder("<table class=\"source\">\n");
             for (int line = 1; line <= lines.length; line++) {
                 final Optional<CoverageMarkerFactory.CoverageMarkers> markers = MARKER_FACTORY.createMarkers(node,

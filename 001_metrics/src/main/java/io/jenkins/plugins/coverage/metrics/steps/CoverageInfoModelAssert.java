@@ -14,9 +14,9 @@ import org.assertj.core.api.AbstractObjectAssert;
 import org.assertj.core.internal.Iterables;
 
 /**
- * Assertions for {@link CoverageInfoModel}.
+ * Assertions for {@link LogModel}.
  *
- * @see CoverageInfoModel
+ * @see LogModel
  */
 @Generated("assertj-assertions-generator")
 public class CoverageInfoModelAssert extends AbstractObjectAssert<CoverageInfoModelAssert, LogModel> {

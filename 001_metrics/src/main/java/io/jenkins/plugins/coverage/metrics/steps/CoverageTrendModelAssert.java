@@ -10,9 +10,9 @@ import org.assertj.core.annotation.CheckReturnValue;
 import org.assertj.core.api.AbstractObjectAssert;
 
 /**
- * Assertions for {@link CoverageTrendModel}.
+ * Assertions for {@link TrendModel}.
  *
- * @see CoverageTrendModel
+ * @see TrendModel
  */
 @Generated("assertj-assertions-generator")
 public class CoverageTrendModelAssert extends AbstractObjectAssert<CoverageTrendModelAssert, TrendModel> {

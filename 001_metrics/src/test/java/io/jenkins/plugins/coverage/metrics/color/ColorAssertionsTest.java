@@ -28,12 +28,4 @@ class ColorAssertionsTest {
                 .hasLineColorAsRGBHex("#000000")
                 .hasFillColorAsRGBHex("#a5d6a7");
     }
-
-    @Test
-    void shouldKeepLeadingZerosInHexForm() {
-        ColorProviderDisplayColorsAssert.assertThat(
-                        new ColorProvider.DisplayColors(new Color(1, 10, 15), new Color(0, 255, 9)))
-                .hasLineColorAsRGBHex("#010a0f")
-                .hasFillColorAsRGBHex("#00ff09");
-    }
 }

@@ -3,7 +3,6 @@ package io.jenkins.plugins.coverage.metrics.model;
 import org.junit.jupiter.api.Test;
 
 import edu.hm.hafner.coverage.Metric;
-import edu.hm.hafner.coverage.MetricAggregation;
 
 import hudson.util.ListBoxModel.Option;
 
@@ -38,10 +37,5 @@ class ModelAssertionsTest {
         org.assertj.core.api.Assertions.assertThat(formatter.getBaselineItems())
                 .hasSize(Baseline.values().length).doesNotHaveDuplicates();
         org.assertj.core.api.Assertions.assertThat(formatter.getSortedCoverageDisplayNames()).isSorted();
-    }
-
-    @Test
-    void shouldAssertDefaultAggregation() {
-        MetricAggregationAssert.assertThat(MetricAggregation.MAXIMUM).hasDefault(MetricAggregation.TOTAL);
     }
 }

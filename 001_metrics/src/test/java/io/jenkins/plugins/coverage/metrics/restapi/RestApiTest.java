@@ -101,8 +101,8 @@ class RestApiTest {
 
     @Test
     void shouldLeaveOutFilesWithoutModifiedLines() {
-        final Node tree = createTree();
-        ((FileNode) tree.getAllFileNodes().get(0)).getModifiedLines().clear();
+        final Node tree = new Node(Metric.MODULE, "core")
+                .addChild(new FileNode("C.java", "C.java").addCounters(1, 1, 0).addCounters(2, 0, 1));
 
         ModifiedLinesCoverageApiAssert.assertThat(new ModifiedLinesCoverageApi(tree)).hasNoFilesWithModifiedLines();
         CoverageApiAssert.assertThat(new CoverageApi(createAction(tree, new QualityGateResult(), null)))

@@ -60,8 +60,8 @@ class DetailPagesTest {
         addAction(reference, createTree(), new QualityGateResult(), null);
         final Run run = new Run(CoverageResults.JOB, 5);
         final CoverageBuildAction action = addAction(run, createTreeWithChanges(), new QualityGateResult(), reference);
-        Files.createDirectories(run.getRootDir().toPath().resolve("coverage-sources"));
-        Files.writeString(run.getRootDir().toPath().resolve("coverage-sources/edu_hm_A.java"), "class A {}");
+        Files.createDirectories(run.getRootDir().toPath().resolve("coverage-sources/edu/hm"));
+        Files.writeString(run.getRootDir().toPath().resolve("coverage-sources/edu/hm/A.java"), "class A {}");
         final RunTab tab = openTab(run);
 
         final CoverageViewModel view = new CoverageViewModel(tab, action);

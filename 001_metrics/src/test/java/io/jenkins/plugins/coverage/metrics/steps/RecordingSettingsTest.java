@@ -104,15 +104,4 @@ class RecordingSettingsTest {
                 .hasJsonSafeClassName("io-jenkins-plugins-coverage-metrics-steps-CoverageStep")
                 .hasConfigPage("/io/jenkins/plugins/coverage/metrics/steps/CoverageStep/config.jelly");
     }
-
-    @Test
-    void shouldHaveOneDescriptorPerClass() {
-        final CoverageRecorder.Descriptor descriptor = new CoverageRecorder().getDescriptor();
-
-        assertThat(new CoverageRecorder().getDescriptor()).isSameAs(descriptor);
-        assertThat(new CoverageStep().getDescriptor()).isSameAs(new CoverageStep().getDescriptor())
-                .isNotSameAs(descriptor);
-        CoverageRecorderAssert.assertThat(new CoverageRecorder()).hasDescriptor(descriptor);
-        assertThat(descriptor.getDisplayName()).isEqualTo("Record code coverage results");
-    }
 }

@@ -17,6 +17,7 @@ import edu.hm.hafner.coverage.Value;
 import hudson.model.Item;
 import hudson.model.Run;
 
+import io.jenkins.plugins.coverage.metrics.source.SourceViewModel;
 import io.jenkins.plugins.coverage.metrics.source.SourceViewModelAssert;
 import io.jenkins.plugins.util.QualityGateResult;
 
@@ -52,10 +53,10 @@ class SourceViewsTest {
         System.clearProperty("jenkins.home");
     }
 
-    private static void storeCopy(final Run run, final String name, final String content) throws IOException {
-        final Path folder = run.getRootDir().toPath().resolve("coverage-sources");
-        Files.createDirectories(folder);
-        Files.writeString(folder.resolve(name), content);
+    private static void storeCopy(final Run run, final String path, final String content) throws IOException {
+        final Path copy = run.getRootDir().toPath().resolve("coverage-sources").resolve(path);
+        Files.createDirectories(copy.getParent());
+        Files.writeString(copy, content);
     }
 
     @Test
@@ -65,7 +66,7 @@ class SourceViewsTest {
         final FileNode file = tree.getAllFileNodes().get(0);
         file.addModifiedLines(4).addValue(new Value(Metric.LOC, 6));
         final CoverageBuildAction action = addAction(run, tree, new QualityGateResult(), null);
-        storeCopy(run, "edu_hm_A.java", "class A {\nint a;\nif (a < 1)\na &= 2;\na++;\n}");
+        storeCopy(run, "edu/hm/A.java", "class A {\nint a;\nif (a < 1)\na &= 2;\na++;\n}\n");
         run.getParent().grant(Item.WORKSPACE);
         final RunTab tab = openTab(run);
 
@@ -93,7 +94,7 @@ class SourceViewsTest {
     void shouldTellMissingCopy() throws IOException {
         final Run run = new Run(CoverageResults.JOB, 5);
         final CoverageBuildAction action = addAction(run, createTree(), new QualityGateResult(), null);
-        storeCopy(run, "edu_hm_A.java", "class A {}");
+        storeCopy(run, "edu/hm/A.java", "class A {}");
         run.getParent().grant(Item.WORKSPACE);
         final FileNode withoutCopy = action.getResult().getAllFileNodes().get(1);
 
@@ -112,7 +113,7 @@ class SourceViewsTest {
     void shouldHideSourceWithoutPermission() throws IOException {
         final Run run = new Run(CoverageResults.JOB, 5);
         final CoverageBuildAction action = addAction(run, createTree(), new QualityGateResult(), null);
-        storeCopy(run, "edu_hm_A.java", "class A {}");
+        storeCopy(run, "edu/hm/A.java", "class A {}");
 
         final SourceModel source = new SourceModel(openTab(run), action, action.getResult().getAllFileNodes().get(0));
 
@@ -128,7 +129,7 @@ class SourceViewsTest {
         final Run run = new Run(CoverageResults.JOB, 5);
         final FileNode file = new FileNode("C.java", "C.java");
         file.addCounters(1, 3, 1).addIndirectCoverageChange(1, 2);
-        file.addChild(new Node(Metric.METHOD, "run()"));
+        file.addChild(new Node(Metric.CLASS, "C").addChild(new Node(Metric.METHOD, "run()")));
         final CoverageBuildAction action = addAction(run, new Node(Metric.MODULE, "m").addChild(file),
                 new QualityGateResult(), null);
         storeCopy(run, "C.java", "run();");
@@ -140,5 +141,16 @@ class SourceViewsTest {
                 "<tr class=\"coverPart\" title=\"Partially covered: 3 of 4 items covered\"><td class=\"line\">1</td>");
         FileDetailsModelAssert.assertThat(details).hasMethods();
         SourceModelAssert.assertThat(details).hasIndirectCoverageChanges().doesNotHaveModifiedLines();
+    }
+
+    @Test
+    void shouldKeepCopiesOfPathsApart() throws IOException {
+        final Run run = new Run(CoverageResults.JOB, 5);
+        storeCopy(run, "a/b_c.java", "first");
+
+        SourceViewModelAssert.assertThat(new SourceViewModel(run, new FileNode("b_c.java", "a/b_c.java")))
+                .isSourceFileAvailable();
+        SourceViewModelAssert.assertThat(new SourceViewModel(run, new FileNode("c.java", "a_b/c.java")))
+                .isNotSourceFileAvailable();
     }
 }

@@ -60,12 +60,16 @@ public class FileDetailsModel extends SourceModel {
     }
 
     /**
-     * Returns whether the file holds methods.
+     * Returns whether the file holds methods, at any depth below it.
      *
      * @return whether there are methods
      */
     public boolean hasMethods() {
-        return getFile().getChildren().stream().map(Node::getMetric).anyMatch(Metric.METHOD::equals);
+        return hasMethods(getFile());
+    }
+
+    private static boolean hasMethods(final Node node) {
+        return node.getChildren().stream().anyMatch(child -> child.getMetric() == Metric.METHOD || hasMethods(child));
     }
 
     /**
