@@ -4,11 +4,13 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.kohsuke.stapler.StaplerProxy;
 
 import edu.hm.hafner.coverage.FileNode;
 import edu.hm.hafner.coverage.Metric;
@@ -16,11 +18,14 @@ import edu.hm.hafner.coverage.MetricAggregation;
 import edu.hm.hafner.coverage.Node;
 import edu.hm.hafner.coverage.Value;
 
+import hudson.model.Action;
 import hudson.model.Run;
 
 import io.jenkins.plugins.coverage.metrics.color.CoverageColorJenkinsId;
 import io.jenkins.plugins.coverage.metrics.model.Baseline;
 import io.jenkins.plugins.coverage.metrics.restapi.CoverageApi;
+import io.jenkins.plugins.coverage.metrics.restapi.FileCoverageApiModel;
+import io.jenkins.plugins.coverage.metrics.restapi.ModifiedLinesCoverageApiModel;
 import io.jenkins.plugins.util.QualityGateResult;
 
 import static io.jenkins.plugins.coverage.metrics.steps.CoverageResults.addAction;
@@ -64,7 +69,7 @@ class DetailPagesTest {
         Files.writeString(run.getRootDir().toPath().resolve("coverage-sources/edu/hm/A.java"), "class A {}");
         final RunTab tab = openTab(run);
 
-        final CoverageViewModel view = new CoverageViewModel(tab, action);
+        final CoverageViewModel view = tab.getDynamic("jacoco", null, null);
         CoverageViewModelAssert.assertThat(view)
                 .hasTab(tab).hasObject(run).hasOwner(run).hasNode(action.getResult())
                 .hasId("jacoco").hasDisplayName("Coverage of 'JaCoCo'")
@@ -104,7 +109,56 @@ class DetailPagesTest {
                 .hasOnlyInfoMessages("Parsed 1 report").hasOnlyErrorMessages("Skipped 1 report").hasErrors();
         CoverageInfoModelAssert.assertThat(new LogModel(tab, action)).hasErrors();
         RemoteApiModelAssert.assertThat(new RemoteApiModel(tab, action))
-                .hasId("api").hasDisplayName("Remote API").hasApiUrl("job/core/5/jacoco/api/");
+                .hasId("remote-api").hasDisplayName("Remote API").hasApiUrl("job/core/5/jacoco/api/");
+    }
+
+    /**
+     * Follows a URL below a run segment by segment, as the host does: a run's action by its url name, the target
+     * of a proxy, the REST endpoint of a result page at {@code api}, else the page's {@code getDynamic}.
+     */
+    private static Object follow(final Run run, final String url) {
+        Object page = run;
+        for (final String segment : url.split("/")) {
+            if (page instanceof Run) {
+                page = Stream.concat(run.getActions(Action.class).stream(),
+                                new RunTabFactory().createFor(run).stream())
+                        .filter(action -> action.getUrlName().equals(segment)).findFirst().orElse(null);
+            }
+            else if (page instanceof RunTab) {
+                page = ((RunTab) page).getDynamic(segment, null, null);
+            }
+            else if ("api".equals(segment)) {
+                page = ((CoverageViewModel) page).getApi().bean;
+            }
+            else {
+                page = ((CoverageViewModel) page).getDynamic(segment, null, null);
+            }
+            if (page instanceof StaplerProxy) {
+                page = ((StaplerProxy) page).getTarget();
+            }
+        }
+        return page;
+    }
+
+    @Test
+    void shouldLeadLinksFromRunToPages() {
+        final Run run = new Run(CoverageResults.JOB, 5);
+        addAction(run, createTree(), new QualityGateResult(), null);
+        final String logUrl = openTab(run).getOverviews().get(0).getLogUrl();
+        final int file = "edu/hm/B.java".hashCode();
+
+        LogModelAssert.assertThat((LogModel) follow(run, logUrl)).hasOnlyErrorMessages("Skipped 1 report");
+        LogModelAssert.assertThat((LogModel) follow(run, "coverage/" + logUrl)).hasOnlyInfoMessages("Parsed 1 report");
+        FileDetailsModelAssert.assertThat((FileDetailsModel) follow(run, "coverage/jacoco/file." + file))
+                .hasPath("edu/hm/B.java");
+        assertThat(follow(run, "coverage/jacoco/source." + file)).isInstanceOf(SourceModel.class);
+        assertThat(follow(run, "coverage/jacoco/modified")).isInstanceOf(ModifiedLinesCoverageApiModel.class);
+        assertThat(follow(run, "coverage/jacoco/file-coverage")).isInstanceOf(FileCoverageApiModel.class);
+        final RemoteApiModel remoteApi = (RemoteApiModel) follow(run, "coverage/jacoco/remote-api");
+        assertThat(follow(run, remoteApi.getApiUrl().substring(run.getUrl().length())))
+                .isInstanceOf(CoverageApi.class);
+        assertThat(follow(run, "coverage/jacoco/file.0")).isNull();
+        assertThat(follow(run, "coverage/other")).isNull();
     }
 
     @Test

@@ -7,6 +7,8 @@ import java.util.Optional;
 import java.util.TreeMap;
 import java.util.stream.Collectors;
 
+import org.kohsuke.stapler.StaplerProxy;
+
 import edu.hm.hafner.coverage.Metric;
 import edu.hm.hafner.coverage.Node;
 import edu.hm.hafner.coverage.Value;
@@ -19,9 +21,10 @@ import io.jenkins.plugins.util.QualityGateResult;
 
 /**
  * The stored result of one coverage recording on a run. The values of each baseline and the deltas are derived
- * from the result tree and from the result of the reference build with the same id.
+ * from the result tree and from the result of the reference build with the same id. Below its run, it stands for
+ * its result page.
  */
-public class CoverageBuildAction implements Action {
+public class CoverageBuildAction implements Action, StaplerProxy {
     private final Run owner;
     private final String id;
     private final String name;
@@ -247,6 +250,16 @@ public class CoverageBuildAction implements Action {
 
     boolean hasFileDeltas() {
         return getReferenceAction().isPresent();
+    }
+
+    /**
+     * Returns the result page that this result stands for below its run.
+     *
+     * @return the result page in the coverage tab of the owner
+     */
+    @Override
+    public CoverageViewModel getTarget() {
+        return new CoverageViewModel(new RunTab(owner), this);
     }
 
     @Override

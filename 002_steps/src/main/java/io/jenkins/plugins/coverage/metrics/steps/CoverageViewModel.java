@@ -1,7 +1,12 @@
 package io.jenkins.plugins.coverage.metrics.steps;
 
 import java.util.List;
+import java.util.stream.Stream;
 
+import org.kohsuke.stapler.StaplerRequest;
+import org.kohsuke.stapler.StaplerResponse;
+
+import edu.hm.hafner.coverage.FileNode;
 import edu.hm.hafner.coverage.Metric;
 import edu.hm.hafner.coverage.Node;
 
@@ -10,6 +15,8 @@ import hudson.model.Run;
 
 import io.jenkins.plugins.coverage.metrics.color.CoverageColorJenkinsId;
 import io.jenkins.plugins.coverage.metrics.restapi.CoverageApi;
+import io.jenkins.plugins.coverage.metrics.restapi.FileCoverageApiModel;
+import io.jenkins.plugins.coverage.metrics.restapi.ModifiedLinesCoverageApiModel;
 import io.jenkins.plugins.coverage.metrics.source.SourceCodeFacade;
 
 /**
@@ -65,6 +72,43 @@ public class CoverageViewModel extends TabModel {
      */
     public Api getApi() {
         return new Api(new CoverageApi(getAction()));
+    }
+
+    /**
+     * Returns the page below the result page that a link names: a detail page at its id, the pages of a file at
+     * {@code file.<h>} and {@code source.<h>}, where {@code <h>} is the hash code of the file's relative path, and
+     * the REST trees of the result at {@code modified} and {@code file-coverage}.
+     *
+     * @param link
+     *         the URL segment below the result page
+     * @param request
+     *         the request
+     * @param response
+     *         the response
+     * @return the page, or {@code null} for an unknown link or file
+     */
+    public Object getDynamic(final String link, final StaplerRequest request, final StaplerResponse response) {
+        if ("modified".equals(link)) {
+            return new ModifiedLinesCoverageApiModel(getNode());
+        }
+        if ("file-coverage".equals(link)) {
+            return new FileCoverageApiModel(getNode());
+        }
+        final RunTab tab = getTab();
+        final CoverageBuildAction action = getAction();
+        for (final FileNode file : getNode().getAllFileNodes()) {
+            final int hash = file.getRelativePath().hashCode();
+            if (link.equals("file." + hash)) {
+                return new FileDetailsModel(tab, action, file);
+            }
+            if (link.equals("source." + hash)) {
+                return new SourceModel(tab, action, file);
+            }
+        }
+        return Stream.of(new FilesModel(tab, action), new TreeMapModel(tab, action), new TrendModel(tab, action),
+                        new ScatterModel(tab, action), new HotspotsModel(tab, action), new HelpModel(tab, action),
+                        new LogModel(tab, action), new RemoteApiModel(tab, action))
+                .filter(page -> page.getId().equals(link)).findFirst().orElse(null);
     }
 
     /**

@@ -18,7 +18,7 @@ public class RemoteApiModel extends TabModel {
 
     @Override
     public String getId() {
-        return "api";
+        return "remote-api";
     }
 
     @Override

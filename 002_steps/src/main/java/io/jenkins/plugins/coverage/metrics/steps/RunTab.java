@@ -3,6 +3,9 @@ package io.jenkins.plugins.coverage.metrics.steps;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import org.kohsuke.stapler.StaplerRequest;
+import org.kohsuke.stapler.StaplerResponse;
+
 import hudson.model.Action;
 import hudson.model.Run;
 import jenkins.management.Badge;
@@ -78,6 +81,23 @@ public class RunTab implements Action {
             return null;
         }
         return new Badge(String.valueOf(failed), Messages.RunTab_failedQualityGates(failed), Badge.Severity.DANGER);
+    }
+
+    /**
+     * Returns the result page of the tab's result whose id is the link.
+     *
+     * @param link
+     *         the URL segment below the tab
+     * @param request
+     *         the request
+     * @param response
+     *         the response
+     * @return the result page, or {@code null} if no result has the id
+     */
+    public CoverageViewModel getDynamic(final String link, final StaplerRequest request,
+            final StaplerResponse response) {
+        return getActions().stream().filter(action -> action.getId().equals(link)).findFirst()
+                .map(action -> new CoverageViewModel(this, action)).orElse(null);
     }
 
     @Override
