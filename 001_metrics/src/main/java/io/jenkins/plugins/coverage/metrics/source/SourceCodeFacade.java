@@ -9,7 +9,7 @@ import hudson.model.Run;
 
 /**
  * Where a run keeps the copies of its source files, and how a copy is read back. The copies lie in one folder
- * below the run's folder, each at its source path.
+ * below the run's folder, each at its source path, with parent folder steps replaced so that it stays inside.
  */
 public class SourceCodeFacade {
     /** The folder below the run's folder that holds the copies. */
@@ -36,7 +36,7 @@ public class SourceCodeFacade {
      * @return the file of the copy
      */
     public File getSourceFile(final Run run, final String path) {
-        return new File(getSourcesFolder(run), path.replaceAll("[^\\w./-]", "_"));
+        return new File(getSourcesFolder(run), path.replaceAll("[^\\w./-]|\\.\\.", "_"));
     }
 
     /**

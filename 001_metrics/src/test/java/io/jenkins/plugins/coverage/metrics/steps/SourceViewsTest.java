@@ -152,5 +152,10 @@ class SourceViewsTest {
                 .isSourceFileAvailable();
         SourceViewModelAssert.assertThat(new SourceViewModel(run, new FileNode("c.java", "a_b/c.java")))
                 .isNotSourceFileAvailable();
+
+        Files.createDirectories(run.getRootDir().toPath().resolve("src"));
+        Files.writeString(run.getRootDir().toPath().resolve("src/A.java"), "outside");
+        SourceViewModelAssert.assertThat(new SourceViewModel(run, new FileNode("A.java", "../src/A.java")))
+                .isNotSourceFileAvailable();
     }
 }
