@@ -236,6 +236,16 @@ public class CoverageBuildAction implements Action, StaplerProxy {
         return result.getMetrics().stream().filter(metric -> !metric.isCoverage()).collect(Collectors.toList());
     }
 
+    /**
+     * Returns the metrics that the files of the result tree have values of.
+     *
+     * @return the file metrics, sorted
+     */
+    List<Metric> getFileMetrics() {
+        return result.getAllFileNodes().stream().flatMap(file -> file.getMetrics().stream())
+                .distinct().sorted().collect(Collectors.toList());
+    }
+
     boolean hasModifiedLinesCoverage() {
         return !getValues(Baseline.MODIFIED_LINES).isEmpty();
     }

@@ -50,9 +50,8 @@ public class HotspotsModel extends TabModel {
     }
 
     private List<Metric> getFileMetrics(final boolean coverage) {
-        return getFiles().stream().flatMap(file -> file.getMetrics().stream())
-                .filter(metric -> metric.isCoverage() == coverage)
-                .distinct().sorted().collect(Collectors.toList());
+        return getAction().getFileMetrics().stream().filter(metric -> metric.isCoverage() == coverage)
+                .collect(Collectors.toList());
     }
 
     /**

@@ -1,10 +1,8 @@
 package io.jenkins.plugins.coverage.metrics.steps;
 
 import java.util.List;
-import java.util.TreeSet;
 
 import edu.hm.hafner.coverage.Metric;
-import edu.hm.hafner.coverage.Node;
 
 /**
  * The page with the scatter plot of the files of a result, which pairs two metrics of each file.
@@ -38,9 +36,7 @@ public class ScatterModel extends TabModel {
      * @return the metrics
      */
     public List<Metric> getMetrics() {
-        final TreeSet<Metric> metrics = new TreeSet<>();
-        getAction().getResult().getAllFileNodes().stream().map(Node::getMetrics).forEach(metrics::addAll);
-        return List.copyOf(metrics);
+        return getAction().getFileMetrics();
     }
 
     /**
